@@ -32,14 +32,14 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure2 exten
       super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this);
     return sites[1].callCurrent(this);
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }

@@ -33,7 +33,7 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3 exten
       super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "com.android.tools.build:gradle:4.1.2");
     sites[1].callCurrent(this, new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-gradle-plugin:", ""}));
@@ -44,7 +44,7 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3 exten
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }

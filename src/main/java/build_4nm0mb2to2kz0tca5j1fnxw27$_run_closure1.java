@@ -32,7 +32,7 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1 extends Closure
       super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     ScriptBytecodeAdapter.setProperty("1.3.72", null, sites[0].callGroovyObjectGetProperty(this), (String)"kotlin_version");
     ScriptBytecodeAdapter.setProperty("2.3.4", null, sites[1].callGroovyObjectGetProperty(this), (String)"navigation_version");
@@ -42,7 +42,7 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }
