@@ -34,9 +34,9 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1 extends Closure
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    ScriptBytecodeAdapter.setProperty("1.3.72", null, sites[0].callGroovyObjectGetProperty(this), (String)"kotlin_version");
-    ScriptBytecodeAdapter.setProperty("2.3.4", null, sites[1].callGroovyObjectGetProperty(this), (String)"navigation_version");
-    ScriptBytecodeAdapter.setProperty("2.31.2-alpha", null, sites[2].callGroovyObjectGetProperty(this), (String)"hilt_version");
+    ScriptBytecodeAdapter.setProperty("1.3.72", null, sites[0].callGroovyObjectGetProperty(this), "kotlin_version");
+    ScriptBytecodeAdapter.setProperty("2.3.4", null, sites[1].callGroovyObjectGetProperty(this), "navigation_version");
+    ScriptBytecodeAdapter.setProperty("2.31.2-alpha", null, sites[2].callGroovyObjectGetProperty(this), "hilt_version");
     sites[3].callCurrent(this, new build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure2(this, this.getThisObject()));
     return sites[4].callCurrent(this, new build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3(this, this.getThisObject()));
   }
