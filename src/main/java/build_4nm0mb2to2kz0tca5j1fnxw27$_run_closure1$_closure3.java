@@ -46,7 +46,7 @@ public final class build_4nm0mb2to2kz0tca5j1fnxw27$_run_closure1$_closure3 exten
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {
